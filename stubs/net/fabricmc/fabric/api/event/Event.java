@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's Event: the registered listeners, in order.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+
+public class Event<T> extends ArrayList<T> {
+	public void register(final T listener) {
+		add(listener);
+	}
+}
