@@ -58,7 +58,7 @@ public final class SproutLedgerMod implements ModInitializer {
 
 			// Safe only because the check above admitted just these four blocks; any block added
 			// there must share this crop type or the cast fails.
-			class_2302 crop = (class_2302) (Object) state.method_26204();
+			class_2302 crop = (class_2302) state.method_26204();
 			int age = crop.method_9829(state);
 			int maximum = crop.method_9827();
 			// Age counts up from 0 and stops at the maximum, so equality marks a fully grown crop.
